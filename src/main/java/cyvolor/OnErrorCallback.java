@@ -1,0 +1,53 @@
+package cyvolor;
+
+public class OnErrorCallback
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		com.huawei.hms.hmsscankit.OnErrorCallback
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onError:(I)V:GetOnError_IHandler:Huawei.Hms.Hmsscankit.IOnErrorCallbackInvoker, Huawei.Hms.Scan\n" +
+			"";
+		// Because this class implements the scan kit interface directly, the method entry above
+		// names the invoker.
+		mono.android.Runtime.register ("WaiterAndroid.UI.Pages.CameraPage.OnErrorCallback, Waiter.Android", OnErrorCallback.class, __md_methods);
+	}
+
+
+	public OnErrorCallback ()
+	{
+		super ();
+		if (getClass () == OnErrorCallback.class) {
+			mono.android.TypeManager.Activate ("WaiterAndroid.UI.Pages.CameraPage.OnErrorCallback, Waiter.Android", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	/**
+	 * errorCode is passed through unchanged. Its meaning, and any retry, are left to the managed
+	 * handler.
+	 */
+	public void onError (int errorCode)
+	{
+		n_onError (errorCode);
+	}
+
+	private native void n_onError (int errorCode);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
