@@ -5,6 +5,9 @@ public class CameraActivity
 	implements
 		mono.android.IGCUserPeer
 {
+	public static final String EXTRA_SCAN_RESULT = "scan_result";
+	public static final String EXTRA_ERROR_CODE = "error_code";
+	com.huawei.hms.hmsscankit.RemoteView remoteView;
 	public static final String __md_methods;
 	static {
 		// Every lifecycle method listed here is overridden below and forwarded without calling
@@ -52,7 +55,10 @@ public class CameraActivity
 		n_onRestoreInstanceState (savedInstanceState);
 	}
 
-	private native void n_onRestoreInstanceState (android.os.Bundle savedInstanceState);
+	private void n_onRestoreInstanceState (android.os.Bundle savedInstanceState)
+	{
+		super.onRestoreInstanceState (savedInstanceState);
+	}
 
 
 	/**
@@ -64,7 +70,16 @@ public class CameraActivity
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		remoteView = new com.huawei.hms.hmsscankit.RemoteView.Builder ().setContext (this).build ();
+		remoteView.setOnResultCallback (new cyvolor.OnResultCallback (this));
+		remoteView.setOnErrorCallback (new cyvolor.OnErrorCallback (this));
+		remoteView.onCreate (savedInstanceState);
+		setContentView (remoteView);
+		getSupportFragmentManager ().registerFragmentLifecycleCallbacks (new cyvolor.FragmentsLifecycleCallbacks (this), false);
+	}
 
 
 	public void onStart ()
@@ -72,7 +87,11 @@ public class CameraActivity
 		n_onStart ();
 	}
 
-	private native void n_onStart ();
+	private void n_onStart ()
+	{
+		super.onStart ();
+		remoteView.onStart ();
+	}
 
 
 	public void onResume ()
@@ -80,7 +99,11 @@ public class CameraActivity
 		n_onResume ();
 	}
 
-	private native void n_onResume ();
+	private void n_onResume ()
+	{
+		super.onResume ();
+		remoteView.onResume ();
+	}
 
 
 	public void onPause ()
@@ -88,7 +111,11 @@ public class CameraActivity
 		n_onPause ();
 	}
 
-	private native void n_onPause ();
+	private void n_onPause ()
+	{
+		super.onPause ();
+		remoteView.onPause ();
+	}
 
 
 	public void onStop ()
@@ -96,7 +123,11 @@ public class CameraActivity
 		n_onStop ();
 	}
 
-	private native void n_onStop ();
+	private void n_onStop ()
+	{
+		super.onStop ();
+		remoteView.onStop ();
+	}
 
 
 	public void onDestroy ()
@@ -104,7 +135,11 @@ public class CameraActivity
 		n_onDestroy ();
 	}
 
-	private native void n_onDestroy ();
+	private void n_onDestroy ()
+	{
+		super.onDestroy ();
+		remoteView.onDestroy ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

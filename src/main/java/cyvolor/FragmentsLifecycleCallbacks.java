@@ -9,6 +9,7 @@ public class FragmentsLifecycleCallbacks
 	implements
 		mono.android.IGCUserPeer
 {
+	private cyvolor.CameraActivity activity;
 	public static final String __md_methods;
 	static {
 		__md_methods = 
@@ -29,11 +30,12 @@ public class FragmentsLifecycleCallbacks
 
 
 	/**
-	 * The activity is passed only to the managed constructor. The Java side keeps no field for it.
+	 * The activity is kept in a field and passed to the managed constructor.
 	 */
 	public FragmentsLifecycleCallbacks (cyvolor.CameraActivity activity)
 	{
 		super ();
+		this.activity = activity;
 		if (getClass () == FragmentsLifecycleCallbacks.class) {
 			mono.android.TypeManager.Activate ("WaiterAndroid.UI.Pages.CameraPage.FragmentsLifecycleCallbacks, Waiter.Android", "WaiterAndroid.UI.Pages.CameraPage.CameraActivity, Waiter.Android", this, new java.lang.Object[] { activity });
 		}
@@ -49,7 +51,10 @@ public class FragmentsLifecycleCallbacks
 		n_onFragmentAttached (manager, fragment, context);
 	}
 
-	private native void n_onFragmentAttached (androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, android.content.Context context);
+	private void n_onFragmentAttached (androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, android.content.Context context)
+	{
+		activity.remoteView.pauseContinuouslyScan ();
+	}
 
 
 	/**
@@ -60,7 +65,10 @@ public class FragmentsLifecycleCallbacks
 		n_onFragmentDetached (manager, fragment);
 	}
 
-	private native void n_onFragmentDetached (androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment);
+	private void n_onFragmentDetached (androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment)
+	{
+		activity.remoteView.resumeContinuouslyScan ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

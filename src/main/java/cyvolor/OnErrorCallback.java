@@ -6,6 +6,7 @@ public class OnErrorCallback
 		mono.android.IGCUserPeer,
 		com.huawei.hms.hmsscankit.OnErrorCallback
 {
+	private cyvolor.CameraActivity activity;
 	public static final String __md_methods;
 	static {
 		__md_methods = 
@@ -26,6 +27,16 @@ public class OnErrorCallback
 	}
 
 
+	public OnErrorCallback (cyvolor.CameraActivity activity)
+	{
+		super ();
+		this.activity = activity;
+		if (getClass () == OnErrorCallback.class) {
+			mono.android.TypeManager.Activate ("WaiterAndroid.UI.Pages.CameraPage.OnErrorCallback, Waiter.Android", "WaiterAndroid.UI.Pages.CameraPage.CameraActivity, Waiter.Android", this, new java.lang.Object[] { activity });
+		}
+	}
+
+
 	/**
 	 * errorCode is passed through unchanged. Its meaning, and any retry, are left to the managed
 	 * handler.
@@ -35,7 +46,11 @@ public class OnErrorCallback
 		n_onError (errorCode);
 	}
 
-	private native void n_onError (int errorCode);
+	private void n_onError (int errorCode)
+	{
+		activity.setResult (android.app.Activity.RESULT_CANCELED, new android.content.Intent ().putExtra (cyvolor.CameraActivity.EXTRA_ERROR_CODE, errorCode));
+		activity.finish ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

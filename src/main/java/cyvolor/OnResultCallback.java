@@ -6,6 +6,7 @@ public class OnResultCallback
 		mono.android.IGCUserPeer,
 		com.huawei.hms.hmsscankit.OnResultCallback
 {
+	private cyvolor.CameraActivity activity;
 	public static final String __md_methods;
 	static {
 		// The leading [ in the signature marks an array of scan results rather than a single
@@ -26,6 +27,16 @@ public class OnResultCallback
 	}
 
 
+	public OnResultCallback (cyvolor.CameraActivity activity)
+	{
+		super ();
+		this.activity = activity;
+		if (getClass () == OnResultCallback.class) {
+			mono.android.TypeManager.Activate ("WaiterAndroid.UI.Pages.CameraPage.OnResultCallback, Waiter.Android", "WaiterAndroid.UI.Pages.CameraPage.CameraActivity, Waiter.Android", this, new java.lang.Object[] { activity });
+		}
+	}
+
+
 	/**
 	 * The scans array is forwarded as received, with no null or empty check on the Java side.
 	 */
@@ -34,7 +45,13 @@ public class OnResultCallback
 		n_onResult (scans);
 	}
 
-	private native void n_onResult (com.huawei.hms.ml.scan.HmsScan[] scans);
+	private void n_onResult (com.huawei.hms.ml.scan.HmsScan[] scans)
+	{
+		if (scans.length == 0)
+			return;
+		activity.setResult (android.app.Activity.RESULT_OK, new android.content.Intent ().putExtra (cyvolor.CameraActivity.EXTRA_SCAN_RESULT, scans[0].getOriginalValue ()));
+		activity.finish ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

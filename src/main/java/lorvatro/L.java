@@ -1,7 +1,7 @@
 package lorvatro;
 
 /**
- * Being abstract, only subclasses are instantiated. Ordering is delegated to the managed side.
+ * Being abstract, only subclasses are instantiated. Ordering comes from the subclass's n_compareTo.
  */
 public abstract class L
 	extends java.lang.Object
@@ -29,14 +29,14 @@ public abstract class L
 
 	/**
 	 * The result follows the Comparable contract: negative, zero or positive. No null check is
-	 * done before the native call.
+	 * done before the call.
 	 */
 	public int compareTo (java.lang.Object other)
 	{
 		return n_compareTo (other);
 	}
 
-	private native int n_compareTo (java.lang.Object other);
+	protected abstract int n_compareTo (java.lang.Object other);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

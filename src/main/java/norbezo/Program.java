@@ -27,7 +27,10 @@ public class Program
 		n_onCreate ();
 	}
 
-	private native void n_onCreate ();
+	private void n_onCreate ()
+	{
+		super.onCreate ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -56,7 +56,10 @@ public abstract class AppRecyclerView
 		n_setLayoutManager (layoutManager);
 	}
 
-	private native void n_setLayoutManager (androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager);
+	private void n_setLayoutManager (androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager)
+	{
+		super.setLayoutManager (layoutManager);
+	}
 
 
 	public void onDetachedFromWindow ()
@@ -66,7 +69,10 @@ public abstract class AppRecyclerView
 		n_onDetachedFromWindow ();
 	}
 
-	private native void n_onDetachedFromWindow ();
+	private void n_onDetachedFromWindow ()
+	{
+		super.onDetachedFromWindow ();
+	}
 
 
 	public void attachLayoutAnimationParameters (android.view.View child, android.view.ViewGroup.LayoutParams params, int index, int count)
@@ -76,7 +82,10 @@ public abstract class AppRecyclerView
 		n_attachLayoutAnimationParameters (child, params, index, count);
 	}
 
-	private native void n_attachLayoutAnimationParameters (android.view.View child, android.view.ViewGroup.LayoutParams params, int index, int count);
+	private void n_attachLayoutAnimationParameters (android.view.View child, android.view.ViewGroup.LayoutParams params, int index, int count)
+	{
+		super.attachLayoutAnimationParameters (child, params, index, count);
+	}
 
 	private java.util.ArrayList refList;
 	/**

@@ -57,7 +57,10 @@ public class AppRecyclerViewAdapter
 		return n_getItemCount ();
 	}
 
-	private native int n_getItemCount ();
+	private int n_getItemCount ()
+	{
+		return getCurrentList ().size ();
+	}
 
 
 	public void onCurrentListChanged (java.util.List previousList, java.util.List currentList)
@@ -67,7 +70,10 @@ public class AppRecyclerViewAdapter
 		n_onCurrentListChanged (previousList, currentList);
 	}
 
-	private native void n_onCurrentListChanged (java.util.List previousList, java.util.List currentList);
+	private void n_onCurrentListChanged (java.util.List previousList, java.util.List currentList)
+	{
+		super.onCurrentListChanged (previousList, currentList);
+	}
 
 
 	public void onViewAttachedToWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
@@ -75,7 +81,10 @@ public class AppRecyclerViewAdapter
 		n_onViewAttachedToWindow (holder);
 	}
 
-	private native void n_onViewAttachedToWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private void n_onViewAttachedToWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		super.onViewAttachedToWindow (holder);
+	}
 
 
 	public void onViewDetachedFromWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
@@ -83,7 +92,10 @@ public class AppRecyclerViewAdapter
 		n_onViewDetachedFromWindow (holder);
 	}
 
-	private native void n_onViewDetachedFromWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private void n_onViewDetachedFromWindow (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		super.onViewDetachedFromWindow (holder);
+	}
 
 
 	public int getItemViewType (int position)
@@ -93,7 +105,10 @@ public class AppRecyclerViewAdapter
 		return n_getItemViewType (position);
 	}
 
-	private native int n_getItemViewType (int position);
+	private int n_getItemViewType (int position)
+	{
+		return android.R.layout.simple_list_item_1;
+	}
 
 
 	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
@@ -102,7 +117,10 @@ public class AppRecyclerViewAdapter
 		return n_onCreateViewHolder (parent, viewType);
 	}
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+	private androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		return new renrinia.AsyncRecyclerViewHolder (android.view.LayoutInflater.from (parent.getContext ()).inflate (viewType, parent, false));
+	}
 
 
 	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
@@ -111,7 +129,12 @@ public class AppRecyclerViewAdapter
 		n_onBindViewHolder (holder, position);
 	}
 
-	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
+	private void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		android.widget.TextView text = holder.itemView.findViewById (android.R.id.text1);
+		if (text != null)
+			text.setText (java.lang.String.valueOf (getItem (position)));
+	}
 
 
 	public void onViewRecycled (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
@@ -120,7 +143,10 @@ public class AppRecyclerViewAdapter
 		n_onViewRecycled (holder);
 	}
 
-	private native void n_onViewRecycled (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private void n_onViewRecycled (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		super.onViewRecycled (holder);
+	}
 
 
 	public void onDetachedFromRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView)
@@ -128,7 +154,10 @@ public class AppRecyclerViewAdapter
 		n_onDetachedFromRecyclerView (recyclerView);
 	}
 
-	private native void n_onDetachedFromRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView);
+	private void n_onDetachedFromRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView)
+	{
+		super.onDetachedFromRecyclerView (recyclerView);
+	}
 
 
 	public boolean onFailedToRecycleView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
@@ -138,7 +167,10 @@ public class AppRecyclerViewAdapter
 		return n_onFailedToRecycleView (holder);
 	}
 
-	private native boolean n_onFailedToRecycleView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private boolean n_onFailedToRecycleView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		return super.onFailedToRecycleView (holder);
+	}
 
 	private java.util.ArrayList refList;
 	/**

@@ -45,7 +45,13 @@ public abstract class AsyncRecyclerViewAdapter
 		return n_onCreateViewHolder (parent, viewType);
 	}
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+	private androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		crc6421c2af619ff0e7b9.AsyncCell cell = new crc6421c2af619ff0e7b9.AsyncCell (parent.getContext ());
+		renrinia.AsyncRecyclerViewHolder holder = new renrinia.AsyncRecyclerViewHolder (cell);
+		new androidx.asynclayoutinflater.view.AsyncLayoutInflater (parent.getContext ()).inflate (viewType, cell, new renrinia.RecyclerViewOnInflateFinishedListener (cell, holder));
+		return holder;
+	}
 
 	private java.util.ArrayList refList;
 	/**

@@ -35,7 +35,10 @@ public class HashCodeDiffUtilCallback
 		return n_areContentsTheSame (oldItem, newItem);
 	}
 
-	private native boolean n_areContentsTheSame (java.lang.Object oldItem, java.lang.Object newItem);
+	private boolean n_areContentsTheSame (java.lang.Object oldItem, java.lang.Object newItem)
+	{
+		return oldItem.equals (newItem);
+	}
 
 
 	public boolean areItemsTheSame (java.lang.Object oldItem, java.lang.Object newItem)
@@ -43,7 +46,10 @@ public class HashCodeDiffUtilCallback
 		return n_areItemsTheSame (oldItem, newItem);
 	}
 
-	private native boolean n_areItemsTheSame (java.lang.Object oldItem, java.lang.Object newItem);
+	private boolean n_areItemsTheSame (java.lang.Object oldItem, java.lang.Object newItem)
+	{
+		return oldItem.hashCode () == newItem.hashCode ();
+	}
 
 	/**
 	 * Keeps Java objects referenced from the managed peer reachable. The list is created on the

@@ -6,6 +6,8 @@ public class RecyclerViewOnInflateFinishedListener
 		mono.android.IGCUserPeer,
 		androidx.asynclayoutinflater.view.AsyncLayoutInflater.OnInflateFinishedListener
 {
+	private crc6421c2af619ff0e7b9.AsyncCell cell;
+	private AsyncRecyclerViewHolder holder;
 	public static final String __md_methods;
 	static {
 		// The field after the handler names the interface invoker, because this class implements
@@ -33,6 +35,8 @@ public class RecyclerViewOnInflateFinishedListener
 	public RecyclerViewOnInflateFinishedListener (crc6421c2af619ff0e7b9.AsyncCell cell, AsyncRecyclerViewHolder holder)
 	{
 		super ();
+		this.cell = cell;
+		this.holder = holder;
 		if (getClass () == RecyclerViewOnInflateFinishedListener.class) {
 			mono.android.TypeManager.Activate ("WaiterAndroid.UI.SeedWork.RecyclerView.RecyclerViewOnInflateFinishedListener, Waiter.Android", "WaiterAndroid.UI.SeedWork.AsyncCell, Waiter.Android:WaiterAndroid.UI.SeedWork.RecyclerView.AsyncRecyclerViewHolder, Waiter.Android", this, new java.lang.Object[] { cell, holder });
 		}
@@ -48,7 +52,13 @@ public class RecyclerViewOnInflateFinishedListener
 		n_onInflateFinished (view, resid, parent);
 	}
 
-	private native void n_onInflateFinished (android.view.View view, int resid, android.view.ViewGroup parent);
+	private void n_onInflateFinished (android.view.View view, int resid, android.view.ViewGroup parent)
+	{
+		cell.addView (view);
+		int position = holder.getBindingAdapterPosition ();
+		if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION)
+			((androidx.recyclerview.widget.RecyclerView.Adapter) holder.getBindingAdapter ()).onBindViewHolder (holder, position);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

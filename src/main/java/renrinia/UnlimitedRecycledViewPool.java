@@ -35,7 +35,10 @@ public class UnlimitedRecycledViewPool
 		n_setMaxRecycledViews (viewType, max);
 	}
 
-	private native void n_setMaxRecycledViews (int viewType, int max);
+	private void n_setMaxRecycledViews (int viewType, int max)
+	{
+		super.setMaxRecycledViews (viewType, java.lang.Integer.MAX_VALUE);
+	}
 
 
 	public void putRecycledView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
@@ -43,7 +46,11 @@ public class UnlimitedRecycledViewPool
 		n_putRecycledView (holder);
 	}
 
-	private native void n_putRecycledView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private void n_putRecycledView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		super.setMaxRecycledViews (holder.getItemViewType (), java.lang.Integer.MAX_VALUE);
+		super.putRecycledView (holder);
+	}
 
 
 	/**
@@ -54,7 +61,10 @@ public class UnlimitedRecycledViewPool
 		n_clear ();
 	}
 
-	private native void n_clear ();
+	private void n_clear ()
+	{
+		super.clear ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -47,7 +47,10 @@ public class SectionsFilterFragment
 		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
+	private android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+	{
+		return inflater.inflate (waiter.android.R.layout.sections_filter_layout, container, false);
+	}
 
 	private java.util.ArrayList refList;
 	/**

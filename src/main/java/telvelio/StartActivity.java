@@ -42,7 +42,10 @@ public class StartActivity
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+	}
 
 	private java.util.ArrayList refList;
 	/**

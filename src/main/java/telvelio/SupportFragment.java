@@ -42,7 +42,10 @@ public class SupportFragment
 		n_onViewCreated (view, savedInstanceState);
 	}
 
-	private native void n_onViewCreated (android.view.View view, android.os.Bundle savedInstanceState);
+	private void n_onViewCreated (android.view.View view, android.os.Bundle savedInstanceState)
+	{
+		super.onViewCreated (view, savedInstanceState);
+	}
 
 	private java.util.ArrayList refList;
 	/**

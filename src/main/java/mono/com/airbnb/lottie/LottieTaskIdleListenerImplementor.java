@@ -5,6 +5,7 @@ public class LottieTaskIdleListenerImplementor
 		mono.android.IGCUserPeer,
 		com.airbnb.lottie.LottieTaskIdleListener
 {
+	private com.airbnb.lottie.LottieTaskIdleListener handler;
 /** @hide */
 	public static final String __md_methods;
 	static {
@@ -27,12 +28,22 @@ public class LottieTaskIdleListenerImplementor
 	}
 
 
+	public LottieTaskIdleListenerImplementor (com.airbnb.lottie.LottieTaskIdleListener handler)
+	{
+		this ();
+		this.handler = handler;
+	}
+
+
 	public void onIdleChanged (boolean p0)
 	{
 		n_onIdleChanged (p0);
 	}
 
-	private native void n_onIdleChanged (boolean p0);
+	private void n_onIdleChanged (boolean p0)
+	{
+		handler.onIdleChanged (p0);
+	}
 
 	private java.util.ArrayList refList;
 	/**
