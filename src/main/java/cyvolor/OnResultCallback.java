@@ -38,7 +38,7 @@ public class OnResultCallback
 
 
 	/**
-	 * The scans array is forwarded as received, with no null or empty check on the Java side.
+	 * The scans array is forwarded as received, with no null check; the handler ignores an empty one.
 	 */
 	public void onResult (com.huawei.hms.ml.scan.HmsScan[] scans)
 	{
