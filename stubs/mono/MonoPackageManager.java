@@ -4,10 +4,10 @@ package mono;
 
 public class MonoPackageManager
 {
-	static android.content.Context Context;
+	static android.content.Context context;
 
 	public static void setContext (android.content.Context context)
 	{
-		Context = context;
+		MonoPackageManager.context = context;
 	}
 }
