@@ -38,8 +38,8 @@ public class OnErrorCallback
 
 
 	/**
-	 * errorCode is passed through unchanged. Its meaning, and any retry, are left to the managed
-	 * handler.
+	 * errorCode is passed through unchanged. The handler hands it back to the activity's caller;
+	 * its meaning, and any retry, are left to that caller.
 	 */
 	public void onError (int errorCode)
 	{

@@ -52,7 +52,7 @@ public abstract class AppRecyclerView
 
 	public void setLayoutManager (androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager)
 	{
-		// Layout manager assignment goes through managed code before RecyclerView sees it.
+		// Layout manager assignment goes through the handler before RecyclerView sees it.
 		n_setLayoutManager (layoutManager);
 	}
 

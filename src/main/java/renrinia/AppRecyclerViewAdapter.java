@@ -1,8 +1,8 @@
 package renrinia;
 
 /**
- * getItemCount is overridden, so the count RecyclerView uses comes from managed code rather than
- * directly from ListAdapter's current list. RecyclerView passes positions from 0 to count minus 1
+ * getItemCount is overridden, so the count RecyclerView uses comes from its handler, which counts
+ * ListAdapter's current list. RecyclerView passes positions from 0 to count minus 1
  * to getItemViewType and onBindViewHolder.
  */
 public class AppRecyclerViewAdapter

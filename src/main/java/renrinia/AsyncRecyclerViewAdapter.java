@@ -1,8 +1,8 @@
 package renrinia;
 
 /**
- * The class is abstract and routes only onCreateViewHolder. It declares its own private native
- * method for that callback, while every other callback keeps AppRecyclerViewAdapter's forwarding.
+ * The class is abstract and routes only onCreateViewHolder. It declares its own private handler
+ * for that callback, while every other callback keeps AppRecyclerViewAdapter's forwarding.
  */
 public abstract class AsyncRecyclerViewAdapter
 	extends renrinia.AppRecyclerViewAdapter
@@ -41,7 +41,7 @@ public abstract class AsyncRecyclerViewAdapter
 	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 	{
 		// This override replaces the parent's onCreateViewHolder. Holder creation calls only this
-		// class's native method.
+		// class's handler.
 		return n_onCreateViewHolder (parent, viewType);
 	}
 

@@ -7,8 +7,8 @@ public class HashCodeDiffUtilCallback
 {
 	public static final String __md_methods;
 	static {
-		// Each entry holds the native name, the JNI signature and the handler. Both comparisons
-		// are answered by the managed type.
+		// Each entry holds the handler's name, the JNI signature and the handler getter. Both
+		// comparisons are answered by the handlers below.
 		__md_methods = 
 			"n_areContentsTheSame:(Ljava/lang/Object;Ljava/lang/Object;)Z:GetAreContentsTheSame_Ljava_lang_Object_Ljava_lang_Object_Handler\n" +
 			"n_areItemsTheSame:(Ljava/lang/Object;Ljava/lang/Object;)Z:GetAreItemsTheSame_Ljava_lang_Object_Ljava_lang_Object_Handler\n" +

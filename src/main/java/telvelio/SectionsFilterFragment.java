@@ -15,7 +15,7 @@ public class SectionsFilterFragment
 		__md_methods = 
 			"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n" +
 			"";
-		// This runs once, before any instance exists, so the native methods in the table are bound
+		// This runs once, before any instance exists, so the methods in the table are registered
 		// before the first call.
 		mono.android.Runtime.register ("WaiterAndroid.UI.Pages.SectionsFilterFragment, Waiter.Android", SectionsFilterFragment.class, __md_methods);
 	}
@@ -43,7 +43,7 @@ public class SectionsFilterFragment
 
 	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
-		// The view is returned exactly as the managed override produces it.
+		// The view is returned exactly as the handler produces it.
 		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 

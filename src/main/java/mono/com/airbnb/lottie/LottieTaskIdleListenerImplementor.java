@@ -12,8 +12,8 @@ public class LottieTaskIdleListenerImplementor
 		__md_methods = 
 			"n_onIdleChanged:(Z)V:GetOnIdleChanged_ZHandler:Com.Airbnb.Lottie.ILottieTaskIdleListenerInvoker, Arbus.Android.Lottie\n" +
 			"";
-		// Binds the native method below to its managed handler; this must run before any call
-		// reaches it.
+		// Registers the handler below with the runtime; this must run before any call reaches
+		// it.
 		mono.android.Runtime.register ("Com.Airbnb.Lottie.ILottieTaskIdleListenerImplementor, Arbus.Android.Lottie", LottieTaskIdleListenerImplementor.class, __md_methods);
 	}
 
