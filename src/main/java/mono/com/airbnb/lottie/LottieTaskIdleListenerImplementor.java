@@ -35,14 +35,14 @@ public class LottieTaskIdleListenerImplementor
 	}
 
 
-	public void onIdleChanged (boolean p0)
+	public void onIdleChanged (boolean idle)
 	{
-		n_onIdleChanged (p0);
+		n_onIdleChanged (idle);
 	}
 
-	private void n_onIdleChanged (boolean p0)
+	private void n_onIdleChanged (boolean idle)
 	{
-		handler.onIdleChanged (p0);
+		handler.onIdleChanged (idle);
 	}
 
 	private java.util.ArrayList refList;
